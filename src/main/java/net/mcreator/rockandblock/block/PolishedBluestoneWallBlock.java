@@ -1,0 +1,14 @@
+package net.mcreator.rockandblock.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PolishedBluestoneWallBlock extends WallBlock {
+
+	public PolishedBluestoneWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)
+		);
+	}
+
+}
